@@ -15,21 +15,21 @@ final class CardActionListener implements i {
 
 	@Override
 	public final void a(int index) {
-		if (index == 0) LauncherFragment.access$000(launcherFragment);
-		if (index == 1) LauncherFragment.access$100(launcherFragment);
-		if (index == 2) LauncherFragment.access$200(launcherFragment);
-		if (index == 3) LauncherFragment.access$300(launcherFragment);
-		if (index == 4) LauncherFragment.access$400(launcherFragment);
-		if (index == 5) LauncherFragment.access$500(launcherFragment);
-		if (index == 6) LauncherFragment.access$600(launcherFragment);
-		if (index == 7) LauncherFragment.access$700(launcherFragment);
-		if (index == 8) LauncherFragment.access$800(launcherFragment);
-		if (index == 9) LauncherFragment.access$900(launcherFragment);
-		if (index == 10) LauncherFragment.access$1000(launcherFragment);
-		if (index == 11) LauncherFragment.access$1100(launcherFragment);
-		if (index == 12) LauncherFragment.access$1200(launcherFragment);
-		if (index == 13) LauncherFragment.access$1300(launcherFragment);
-		if (index == 14) LauncherFragment.access$1400(launcherFragment);
+		if (index == 0) LauncherFragment.applyActionLauncher(launcherFragment);
+		if (index == 1) LauncherFragment.applyAdw(launcherFragment);
+		if (index == 2) LauncherFragment.applyAdwFreak(launcherFragment);
+		if (index == 3) LauncherFragment.applyApex(launcherFragment);
+		if (index == 4) LauncherFragment.applyAviate(launcherFragment);
+		if (index == 5) LauncherFragment.applyGo(launcherFragment);
+		if (index == 6) LauncherFragment.applyInspire(launcherFragment);
+		if (index == 7) LauncherFragment.applyKk(launcherFragment);
+		if (index == 8) LauncherFragment.applyLucid(launcherFragment);
+		if (index == 9) LauncherFragment.applyNext(launcherFragment);
+		if (index == 10) LauncherFragment.applyNine(launcherFragment);
+		if (index == 11) LauncherFragment.applyNova(launcherFragment);
+		if (index == 12) LauncherFragment.applySmart(launcherFragment);
+		if (index == 13) LauncherFragment.applySolo(launcherFragment);
+		if (index == 14) LauncherFragment.applyTsf(launcherFragment);
 
 	}
 }

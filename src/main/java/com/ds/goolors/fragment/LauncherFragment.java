@@ -11,9 +11,8 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.ds.goolors.MainActivity;
-import com.ds.goolors.R;
 import com.ds.goolors.ThemeApp;
-import com.ds.goolors.dialog.LauncherInstallDialog;
+import com.ds.goolors.dialogs.LauncherDialog;
 import com.ds.goolors.fragment.afollestad.cardsui.CardListView;
 import com.ds.goolors.fragment.afollestad.cardsui.LauncherCard;
 import com.ds.goolors.fragment.icons.IconCardAdapter;
@@ -84,12 +83,12 @@ public final class LauncherFragment
             // under "apply_icon_pack". No other action is sent.
             launchIntent.putExtra("apply_icon_pack", fragment.getActivity().getPackageName());
             fragment.startActivity(launchIntent);
-            Toast.makeText(fragment.getActivity(), fragment.getString(R.string.applyactiontoast), Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.getActivity(), fragment.getString(com.ds.goolors.R.string.applyactiontoast), Toast.LENGTH_LONG).show();
         } else {
             // The install dialog receives the launcher's icon, name, a not-found message and the
             // package to install. It is shown under the tag "launcher".
-            new LauncherInstallDialog(R.drawable.actionlauncher, fragment.getString(R.string.launcher_action),
-                    fragment.getString(R.string.launcher_notfound), "com.actionlauncher.playstore")
+            new LauncherDialog(com.ds.goolors.R.drawable.actionlauncher, fragment.getString(com.ds.goolors.R.string.launcher_action),
+                    fragment.getString(com.ds.goolors.R.string.launcher_notfound), "com.actionlauncher.playstore")
                     .show(fragment.getFragmentManager(), "launcher");
         }
     }
@@ -107,10 +106,10 @@ public final class LauncherFragment
                 // The apply toast below still follows it.
                 Toast.makeText(fragment.getActivity(), "Cannot Find Play Store to open", Toast.LENGTH_SHORT).show();
             }
-            Toast.makeText(fragment.getActivity(), fragment.getString(R.string.applyadwtoast), Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.getActivity(), fragment.getString(com.ds.goolors.R.string.applyadwtoast), Toast.LENGTH_SHORT).show();
         } else {
-            new LauncherInstallDialog(R.drawable.adw, fragment.getString(R.string.launcher_adw),
-                    fragment.getString(R.string.launcher_notfound), "org.adw.launcher")
+            new LauncherDialog(com.ds.goolors.R.drawable.adw, fragment.getString(com.ds.goolors.R.string.launcher_adw),
+                    fragment.getString(com.ds.goolors.R.string.launcher_notfound), "org.adw.launcher")
                     .show(fragment.getFragmentManager(), "launcher");
         }
     }
@@ -126,10 +125,10 @@ public final class LauncherFragment
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(fragment.getActivity(), "Cannot Find Play Store to open", Toast.LENGTH_SHORT).show();
             }
-            Toast.makeText(fragment.getActivity(), fragment.getString(R.string.applyadwtoast), Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.getActivity(), fragment.getString(com.ds.goolors.R.string.applyadwtoast), Toast.LENGTH_SHORT).show();
         } else {
-            new LauncherInstallDialog(R.drawable.adwex, fragment.getString(R.string.launcher_adwex),
-                    fragment.getString(R.string.launcher_notfound), "org.adwfreak.launcher")
+            new LauncherDialog(com.ds.goolors.R.drawable.adwex, fragment.getString(com.ds.goolors.R.string.launcher_adwex),
+                    fragment.getString(com.ds.goolors.R.string.launcher_notfound), "org.adwfreak.launcher")
                     .show(fragment.getFragmentManager(), "launcher");
         }
     }
@@ -146,10 +145,10 @@ public final class LauncherFragment
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(fragment.getActivity(), "Cannot Find Play Store to open", Toast.LENGTH_SHORT).show();
             }
-            Toast.makeText(fragment.getActivity(), fragment.getString(R.string.applyapextoast), Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.getActivity(), fragment.getString(com.ds.goolors.R.string.applyapextoast), Toast.LENGTH_SHORT).show();
         } else {
-            new LauncherInstallDialog(R.drawable.apex, fragment.getString(R.string.launcher_apex),
-                    fragment.getString(R.string.launcher_notfound), "com.anddoes.launcher")
+            new LauncherDialog(com.ds.goolors.R.drawable.apex, fragment.getString(com.ds.goolors.R.string.launcher_apex),
+                    fragment.getString(com.ds.goolors.R.string.launcher_notfound), "com.anddoes.launcher")
                     .show(fragment.getFragmentManager(), "launcher");
         }
     }
@@ -166,10 +165,10 @@ public final class LauncherFragment
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(fragment.getActivity(), "Cannot Find Play Store to open", Toast.LENGTH_SHORT).show();
             }
-            Toast.makeText(fragment.getActivity(), fragment.getString(R.string.applyaviatetoast), Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.getActivity(), fragment.getString(com.ds.goolors.R.string.applyaviatetoast), Toast.LENGTH_SHORT).show();
         } else {
-            new LauncherInstallDialog(R.drawable.aviate, fragment.getString(R.string.launcher_aviate),
-                    fragment.getString(R.string.launcher_notfound), "com.tul.aviate")
+            new LauncherDialog(com.ds.goolors.R.drawable.aviate, fragment.getString(com.ds.goolors.R.string.launcher_aviate),
+                    fragment.getString(com.ds.goolors.R.string.launcher_notfound), "com.tul.aviate")
                     .show(fragment.getFragmentManager(), "launcher");
         }
     }
@@ -188,10 +187,10 @@ public final class LauncherFragment
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(fragment.getActivity(), "Cannot Find Play Store to open", Toast.LENGTH_SHORT).show();
             }
-            Toast.makeText(fragment.getActivity(), fragment.getString(R.string.applygotoast), Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.getActivity(), fragment.getString(com.ds.goolors.R.string.applygotoast), Toast.LENGTH_SHORT).show();
         } else {
-            new LauncherInstallDialog(R.drawable.golauncher, fragment.getString(R.string.launcher_go),
-                    fragment.getString(R.string.launcher_notfound), "com.gau.go.launcherex")
+            new LauncherDialog(com.ds.goolors.R.drawable.golauncher, fragment.getString(com.ds.goolors.R.string.launcher_go),
+                    fragment.getString(com.ds.goolors.R.string.launcher_notfound), "com.gau.go.launcherex")
                     .show(fragment.getFragmentManager(), "launcher");
         }
     }
@@ -223,8 +222,8 @@ public final class LauncherFragment
                 Toast.makeText(fragment.getActivity(), "Cannot Find Play Store to open", Toast.LENGTH_SHORT).show();
             }
         } else {
-            new LauncherInstallDialog(R.drawable.inspire_launcher, fragment.getString(R.string.launcher_inspire),
-                    fragment.getString(R.string.launcher_notfound), "com.bam.android.inspirelauncher")
+            new LauncherDialog(com.ds.goolors.R.drawable.inspire_launcher, fragment.getString(com.ds.goolors.R.string.launcher_inspire),
+                    fragment.getString(com.ds.goolors.R.string.launcher_notfound), "com.bam.android.inspirelauncher")
                     .show(fragment.getFragmentManager(), "launcher");
         }
     }
@@ -246,8 +245,8 @@ public final class LauncherFragment
                 Toast.makeText(fragment.getActivity(), "Cannot Find Play Store to open", Toast.LENGTH_SHORT).show();
             }
         } else {
-            new LauncherInstallDialog(R.drawable.kk_launcher, fragment.getString(R.string.launcher_kklauncher),
-                    fragment.getString(R.string.launcher_notfound), "com.kk.launcher")
+            new LauncherDialog(com.ds.goolors.R.drawable.kk_launcher, fragment.getString(com.ds.goolors.R.string.launcher_kklauncher),
+                    fragment.getString(com.ds.goolors.R.string.launcher_notfound), "com.kk.launcher")
                     .show(fragment.getFragmentManager(), "launcher");
         }
     }
@@ -257,8 +256,8 @@ public final class LauncherFragment
         if (!PackageUtils.isPackageInstalled("com.powerpoint45.launcher", fragment.getActivity())
                 && !PackageUtils.isPackageInstalled("com.powerpoint45.launcherpro", fragment.getActivity())) {
             // When neither edition is installed, the dialog offers only the free package.
-            new LauncherInstallDialog(R.drawable.lucid_launcher, fragment.getString(R.string.launcher_lucid),
-                    fragment.getString(R.string.launcher_notfound), "com.powerpoint45.launcher")
+            new LauncherDialog(com.ds.goolors.R.drawable.lucid_launcher, fragment.getString(com.ds.goolors.R.string.launcher_lucid),
+                    fragment.getString(com.ds.goolors.R.string.launcher_notfound), "com.powerpoint45.launcher")
                     .show(fragment.getFragmentManager(), "launcher");
         } else {
             // The action is not tied to a package, so whichever Lucid edition is installed can
@@ -286,10 +285,10 @@ public final class LauncherFragment
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(fragment.getActivity(), "Cannot Find Play Store to open", Toast.LENGTH_SHORT).show();
             }
-            Toast.makeText(fragment.getActivity(), fragment.getString(R.string.applynexttoast), Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.getActivity(), fragment.getString(com.ds.goolors.R.string.applynexttoast), Toast.LENGTH_LONG).show();
         } else {
-            new LauncherInstallDialog(R.drawable.nextlauncher, fragment.getString(R.string.launcher_next),
-                    fragment.getString(R.string.launcher_notfound), "com.gtp.nextlauncher")
+            new LauncherDialog(com.ds.goolors.R.drawable.nextlauncher, fragment.getString(com.ds.goolors.R.string.launcher_next),
+                    fragment.getString(com.ds.goolors.R.string.launcher_notfound), "com.gtp.nextlauncher")
                     .show(fragment.getFragmentManager(), "launcher");
         }
     }
@@ -306,8 +305,8 @@ public final class LauncherFragment
             intent.putExtra("launch", true);
             MainActivity.context.sendBroadcast(intent);
         } else {
-            new LauncherInstallDialog(R.drawable.nine_launcher, fragment.getString(R.string.launcher_nine),
-                    fragment.getString(R.string.launcher_notfound), "com.gridappsinc.launcher.free")
+            new LauncherDialog(com.ds.goolors.R.drawable.nine_launcher, fragment.getString(com.ds.goolors.R.string.launcher_nine),
+                    fragment.getString(com.ds.goolors.R.string.launcher_notfound), "com.gridappsinc.launcher.free")
                     .show(fragment.getFragmentManager(), "launcher");
         }
     }
@@ -328,8 +327,8 @@ public final class LauncherFragment
                 Toast.makeText(fragment.getActivity(), "Cannot Find Play Store to open", Toast.LENGTH_SHORT).show();
             }
         } else {
-            new LauncherInstallDialog(R.drawable.nova, fragment.getString(R.string.launcher_nova),
-                    fragment.getString(R.string.launcher_notfound), "com.teslacoilsw.launcher")
+            new LauncherDialog(com.ds.goolors.R.drawable.nova, fragment.getString(com.ds.goolors.R.string.launcher_nova),
+                    fragment.getString(com.ds.goolors.R.string.launcher_notfound), "com.teslacoilsw.launcher")
                     .show(fragment.getFragmentManager(), "launcher");
         }
     }
@@ -339,8 +338,8 @@ public final class LauncherFragment
         if (!PackageUtils.isPackageInstalled("ginlemon.flowerfree", fragment.getActivity())
                 && !PackageUtils.isPackageInstalled("ginlemon.flowerpro", fragment.getActivity())) {
             // When neither edition is installed, the dialog offers only the free package.
-            new LauncherInstallDialog(R.drawable.smartlauncher, fragment.getString(R.string.launcher_smart),
-                    fragment.getString(R.string.launcher_notfound), "ginlemon.flowerfree")
+            new LauncherDialog(com.ds.goolors.R.drawable.smartlauncher, fragment.getString(com.ds.goolors.R.string.launcher_smart),
+                    fragment.getString(com.ds.goolors.R.string.launcher_notfound), "ginlemon.flowerfree")
                     .show(fragment.getFragmentManager(), "launcher");
         } else {
             try {
@@ -349,7 +348,7 @@ public final class LauncherFragment
                 // either way.
                 fragment.startActivity(new Intent().setAction("ginlemon.smartlauncher.setGSLTHEME")
                         .putExtra("package", fragment.getActivity().getPackageName()));
-                Toast.makeText(fragment.getActivity(), fragment.getString(R.string.applysmarttoast), Toast.LENGTH_LONG).show();
+                Toast.makeText(fragment.getActivity(), fragment.getString(com.ds.goolors.R.string.applysmarttoast), Toast.LENGTH_LONG).show();
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(fragment.getActivity(), "Cannot Find Play Store to open", Toast.LENGTH_SHORT).show();
             }
@@ -363,17 +362,17 @@ public final class LauncherFragment
             // package extra identifies it.
             Intent intent = new Intent("home.solo.launcher.free.APPLY_THEME");
             intent.putExtra("EXTRA_PACKAGENAME", fragment.getActivity().getPackageName());
-            intent.putExtra("EXTRA_THEMENAME", fragment.getString(R.string.app_name));
+            intent.putExtra("EXTRA_THEMENAME", fragment.getString(com.ds.goolors.R.string.app_name));
             try {
                 fragment.getActivity().sendBroadcast(intent);
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(fragment.getActivity(), "Cannot Find Play Store to open", Toast.LENGTH_SHORT).show();
             }
             // The long toast shows whether or not any receiver handled the broadcast.
-            Toast.makeText(fragment.getActivity(), fragment.getString(R.string.applysolotoast), Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.getActivity(), fragment.getString(com.ds.goolors.R.string.applysolotoast), Toast.LENGTH_LONG).show();
         } else {
-            new LauncherInstallDialog(R.drawable.sololauncher, fragment.getString(R.string.launcher_solo),
-                    fragment.getString(R.string.launcher_notfound), "home.solo.launcher.free")
+            new LauncherDialog(com.ds.goolors.R.drawable.sololauncher, fragment.getString(com.ds.goolors.R.string.launcher_solo),
+                    fragment.getString(com.ds.goolors.R.string.launcher_notfound), "home.solo.launcher.free")
                     .show(fragment.getFragmentManager(), "launcher");
         }
     }
@@ -393,11 +392,11 @@ public final class LauncherFragment
             // Two LENGTH_LONG toasts in a row queue one after the other, so the same instruction
             // stays on screen for two long durations.
             for (int i = 0; i < 2; i++) {
-                Toast.makeText(fragment.getActivity(), fragment.getString(R.string.applytsftoast), Toast.LENGTH_LONG).show();
+                Toast.makeText(fragment.getActivity(), fragment.getString(com.ds.goolors.R.string.applytsftoast), Toast.LENGTH_LONG).show();
             }
         } else {
-            new LauncherInstallDialog(R.drawable.tsf_launcher, fragment.getString(R.string.launcher_tsf),
-                    fragment.getString(R.string.launcher_notfound), "com.tsf.shell")
+            new LauncherDialog(com.ds.goolors.R.drawable.tsf_launcher, fragment.getString(com.ds.goolors.R.string.launcher_tsf),
+                    fragment.getString(com.ds.goolors.R.string.launcher_notfound), "com.tsf.shell")
                     .show(fragment.getFragmentManager(), "launcher");
         }
     }
@@ -416,12 +415,12 @@ public final class LauncherFragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View view = layoutInflater.inflate(R.layout.fragment_launcher_card_list, viewGroup, false);
+        View view = layoutInflater.inflate(com.ds.goolors.R.layout.fragment_launcher_card_list, viewGroup, false);
         CardListView cardListView = null;
         // If findViewById finds no list, the cards are still built into the adapter, but nothing
         // shows them and clicks are not wired.
         if (view != null) {
-            cardListView = (CardListView) view.findViewById(R.id.cardsList);
+            cardListView = (CardListView) view.findViewById(com.ds.goolors.R.id.cardsList);
         }
         IconCardAdapter adapter = new IconCardAdapter(getActivity());
         // The adapter is enabled here, and each card below is enabled as well.
@@ -432,8 +431,8 @@ public final class LauncherFragment
             cardListView.setOnCardClickListener(new CardActionListener(this));
         }
 
-        String title = getString(R.string.launcher_action);
-        String desc = getString(R.string.applyactiondetails);
+        String title = getString(com.ds.goolors.R.string.launcher_action);
+        String desc = getString(com.ds.goolors.R.string.applyactiondetails);
         // isInstalled takes only a package name, so the static context is set before every check.
         // The same assignment is repeated before each later check.
         PackageUtils.context = getActivity();
@@ -451,14 +450,14 @@ public final class LauncherFragment
         }
         // The icon is loaded through getActivity(), so this runs only while the fragment is
         // attached.
-        LauncherCard actionCard = new LauncherCard(title, desc, status).withIcon(getActivity(), R.drawable.actionlauncher);
+        LauncherCard actionCard = new LauncherCard(title, desc, status).withIcon(getActivity(), com.ds.goolors.R.drawable.actionlauncher);
         actionCard.enabled = true;
         // The order of these add calls fixes each card's position in the list: Action first, TSF
         // last.
         adapter.add(actionCard);
 
-        title = getString(R.string.launcher_adw);
-        desc = getString(R.string.applyadwdetails);
+        title = getString(com.ds.goolors.R.string.launcher_adw);
+        desc = getString(com.ds.goolors.R.string.applyadwdetails);
         PackageUtils.context = getActivity();
         if (PackageUtils.isInstalled("org.adw.launcher")) {
             status = "Apply Icons";
@@ -466,12 +465,12 @@ public final class LauncherFragment
         } else {
             status = "Install Launcher";
         }
-        LauncherCard adwCard = new LauncherCard(title, desc, status).withIcon(getActivity(),R.drawable.adw);
+        LauncherCard adwCard = new LauncherCard(title, desc, status).withIcon(getActivity(),com.ds.goolors.R.drawable.adw);
         adwCard.enabled = true;
         adapter.add(adwCard);
 
-        title = getString(R.string.launcher_adwex);
-        desc = getString(R.string.applyadwexdetails);
+        title = getString(com.ds.goolors.R.string.launcher_adwex);
+        desc = getString(com.ds.goolors.R.string.applyadwexdetails);
         PackageUtils.context = getActivity();
         if (PackageUtils.isInstalled("org.adwfreak.launcher")) {
             status = "Apply Icons";
@@ -479,12 +478,12 @@ public final class LauncherFragment
         } else {
             status = "Install Launcher";
         }
-        LauncherCard adwFreakCard = new LauncherCard(title, desc, status).withIcon(getActivity(),R.drawable.adwex);
+        LauncherCard adwFreakCard = new LauncherCard(title, desc, status).withIcon(getActivity(),com.ds.goolors.R.drawable.adwex);
         adwFreakCard.enabled = true;
         adapter.add(adwFreakCard);
 
-        title = getString(R.string.launcher_apex);
-        desc = getString(R.string.applyapexdetails);
+        title = getString(com.ds.goolors.R.string.launcher_apex);
+        desc = getString(com.ds.goolors.R.string.applyapexdetails);
         PackageUtils.context = getActivity();
         if (PackageUtils.isInstalled("com.anddoes.launcher")) {
             status = "Apply Icons";
@@ -492,12 +491,12 @@ public final class LauncherFragment
         } else {
             status = "Install Launcher";
         }
-        LauncherCard apexCard = new LauncherCard(title, desc, status).withIcon(getActivity(),R.drawable.apex);
+        LauncherCard apexCard = new LauncherCard(title, desc, status).withIcon(getActivity(),com.ds.goolors.R.drawable.apex);
         apexCard.enabled = true;
         adapter.add(apexCard);
 
-        title = getString(R.string.launcher_aviate);
-        desc = getString(R.string.applyaviatedetails);
+        title = getString(com.ds.goolors.R.string.launcher_aviate);
+        desc = getString(com.ds.goolors.R.string.applyaviatedetails);
         PackageUtils.context = getActivity();
         if (PackageUtils.isInstalled("com.tul.aviate")) {
             status = "Apply Icons";
@@ -505,12 +504,12 @@ public final class LauncherFragment
         } else {
             status = "Install Launcher";
         }
-        LauncherCard aviateCard = new LauncherCard(title, desc, status).withIcon(getActivity(),R.drawable.aviate);
+        LauncherCard aviateCard = new LauncherCard(title, desc, status).withIcon(getActivity(),com.ds.goolors.R.drawable.aviate);
         aviateCard.enabled = true;
         adapter.add(aviateCard);
 
-        title = getString(R.string.launcher_go);
-        desc = getString(R.string.applygodetails);
+        title = getString(com.ds.goolors.R.string.launcher_go);
+        desc = getString(com.ds.goolors.R.string.applygodetails);
         PackageUtils.context = getActivity();
         if (PackageUtils.isInstalled("com.gau.go.launcherex")) {
             status = "Apply Icons";
@@ -518,12 +517,12 @@ public final class LauncherFragment
         } else {
             status = "Install Launcher";
         }
-        LauncherCard goCard = new LauncherCard(title, desc, status).withIcon(getActivity(),R.drawable.golauncher);
+        LauncherCard goCard = new LauncherCard(title, desc, status).withIcon(getActivity(),com.ds.goolors.R.drawable.golauncher);
         goCard.enabled = true;
         adapter.add(goCard);
 
-        title = getString(R.string.launcher_inspire);
-        desc = getString(R.string.applyinspiredetails);
+        title = getString(com.ds.goolors.R.string.launcher_inspire);
+        desc = getString(com.ds.goolors.R.string.applyinspiredetails);
         PackageUtils.context = getActivity();
         if (PackageUtils.isInstalled("com.bam.android.inspirelauncher")) {
             status = "Apply Icons";
@@ -531,12 +530,12 @@ public final class LauncherFragment
         } else {
             status = "Install Launcher";
         }
-        LauncherCard inspireCard = new LauncherCard(title, desc, status).withIcon(getActivity(), R.drawable.inspire_launcher);
+        LauncherCard inspireCard = new LauncherCard(title, desc, status).withIcon(getActivity(), com.ds.goolors.R.drawable.inspire_launcher);
         inspireCard.enabled = true;
         adapter.add(inspireCard);
 
-        title = getString(R.string.launcher_kklauncher);
-        desc = getString(R.string.applykklauncherdetails);
+        title = getString(com.ds.goolors.R.string.launcher_kklauncher);
+        desc = getString(com.ds.goolors.R.string.applykklauncherdetails);
         PackageUtils.context = getActivity();
         if (PackageUtils.isInstalled("com.kk.launcher")) {
             status = "Apply Icons";
@@ -544,12 +543,12 @@ public final class LauncherFragment
         } else {
             status = "Install Launcher";
         }
-        LauncherCard kkCard = new LauncherCard(title, desc, status).withIcon(getActivity(), R.drawable.kk_launcher);
+        LauncherCard kkCard = new LauncherCard(title, desc, status).withIcon(getActivity(), com.ds.goolors.R.drawable.kk_launcher);
         kkCard.enabled = true;
         adapter.add(kkCard);
 
-        title = getString(R.string.launcher_lucid);
-        desc = getString(R.string.applyluciddetails);
+        title = getString(com.ds.goolors.R.string.launcher_lucid);
+        desc = getString(com.ds.goolors.R.string.applyluciddetails);
         PackageUtils.context = getActivity();
         // Either Lucid edition counts as installed, matching the check in applyLucid.
         if (PackageUtils.isInstalled("com.powerpoint45.launcher") || PackageUtils.isInstalled("com.powerpoint45.launcherpro")) {
@@ -558,12 +557,12 @@ public final class LauncherFragment
         } else {
             status = "Install Launcher";
         }
-        LauncherCard lucidCard = new LauncherCard(title, desc, status).withIcon(getActivity(), R.drawable.lucid_launcher);
+        LauncherCard lucidCard = new LauncherCard(title, desc, status).withIcon(getActivity(), com.ds.goolors.R.drawable.lucid_launcher);
         lucidCard.enabled = true;
         adapter.add(lucidCard);
 
-        title = getString(R.string.launcher_next);
-        desc = getString(R.string.applynextdetails);
+        title = getString(com.ds.goolors.R.string.launcher_next);
+        desc = getString(com.ds.goolors.R.string.applynextdetails);
         PackageUtils.context = getActivity();
         if (PackageUtils.isInstalled("com.gtp.nextlauncher")) {
             status = "Apply Icons";
@@ -571,12 +570,12 @@ public final class LauncherFragment
         } else {
             status = "Install Launcher";
         }
-        LauncherCard nextCard = new LauncherCard(title, desc, status).withIcon(getActivity(), R.drawable.nextlauncher);
+        LauncherCard nextCard = new LauncherCard(title, desc, status).withIcon(getActivity(), com.ds.goolors.R.drawable.nextlauncher);
         nextCard.enabled = true;
         adapter.add(nextCard);
 
-        title = getString(R.string.launcher_nine);
-        desc = getString(R.string.applyninedetails);
+        title = getString(com.ds.goolors.R.string.launcher_nine);
+        desc = getString(com.ds.goolors.R.string.applyninedetails);
         PackageUtils.context = getActivity();
         if (PackageUtils.isInstalled("com.gridappsinc.launcher.free")) {
             status = "Apply Icons";
@@ -584,12 +583,12 @@ public final class LauncherFragment
         } else {
             status = "Install Launcher";
         }
-        LauncherCard nineCard = new LauncherCard(title, desc, status).withIcon(getActivity(), R.drawable.nine_launcher);
+        LauncherCard nineCard = new LauncherCard(title, desc, status).withIcon(getActivity(), com.ds.goolors.R.drawable.nine_launcher);
         nineCard.enabled = true;
         adapter.add(nineCard);
 
-        title = getString(R.string.launcher_nova);
-        desc = getString(R.string.applynovadetails);
+        title = getString(com.ds.goolors.R.string.launcher_nova);
+        desc = getString(com.ds.goolors.R.string.applynovadetails);
         PackageUtils.context = getActivity();
         if (PackageUtils.isInstalled("com.teslacoilsw.launcher")) {
             status = "Apply Icons";
@@ -597,12 +596,12 @@ public final class LauncherFragment
         } else {
             status = "Install Launcher";
         }
-        LauncherCard novaCard = new LauncherCard(title, desc, status).withIcon(getActivity(), R.drawable.nova);
+        LauncherCard novaCard = new LauncherCard(title, desc, status).withIcon(getActivity(), com.ds.goolors.R.drawable.nova);
         novaCard.enabled = true;
         adapter.add(novaCard);
 
-        title = getString(R.string.launcher_smart);
-        desc = getString(R.string.applysmartdetails);
+        title = getString(com.ds.goolors.R.string.launcher_smart);
+        desc = getString(com.ds.goolors.R.string.applysmartdetails);
         PackageUtils.context = getActivity();
         // Either Smart Launcher edition counts as installed, matching the check in applySmart.
         if (PackageUtils.isInstalled("ginlemon.flowerfree") || PackageUtils.isInstalled("ginlemon.flowerpro")) {
@@ -611,12 +610,12 @@ public final class LauncherFragment
         } else {
             status = "Install Launcher";
         }
-        LauncherCard smartCard = new LauncherCard(title, desc, status).withIcon(getActivity(), R.drawable.smartlauncher);
+        LauncherCard smartCard = new LauncherCard(title, desc, status).withIcon(getActivity(), com.ds.goolors.R.drawable.smartlauncher);
         smartCard.enabled = true;
         adapter.add(smartCard);
 
-        title = getString(R.string.launcher_solo);
-        desc = getString(R.string.applysolodetails);
+        title = getString(com.ds.goolors.R.string.launcher_solo);
+        desc = getString(com.ds.goolors.R.string.applysolodetails);
         PackageUtils.context = getActivity();
         if (PackageUtils.isInstalled("home.solo.launcher.free")) {
             status = "Apply Icons";
@@ -624,12 +623,12 @@ public final class LauncherFragment
         } else {
             status = "Install Launcher";
         }
-        LauncherCard soloCard = new LauncherCard(title, desc, status).withIcon(getActivity(), R.drawable.sololauncher);
+        LauncherCard soloCard = new LauncherCard(title, desc, status).withIcon(getActivity(), com.ds.goolors.R.drawable.sololauncher);
         soloCard.enabled = true;
         adapter.add(soloCard);
 
-        title = getString(R.string.launcher_tsf);
-        desc = getString(R.string.applytsfdetails);
+        title = getString(com.ds.goolors.R.string.launcher_tsf);
+        desc = getString(com.ds.goolors.R.string.applytsfdetails);
         PackageUtils.context = getActivity();
         if (PackageUtils.isInstalled("com.tsf.shell")) {
             status = "Apply Icons";
@@ -637,7 +636,7 @@ public final class LauncherFragment
         } else {
             status = "Install Launcher";
         }
-        LauncherCard tsfCard = new LauncherCard(title, desc, status).withIcon(getActivity(), R.drawable.tsf_launcher);
+        LauncherCard tsfCard = new LauncherCard(title, desc, status).withIcon(getActivity(), com.ds.goolors.R.drawable.tsf_launcher);
         tsfCard.enabled = true;
         adapter.add(tsfCard);
         // The method returns the inflated view even when the list lookup failed.
