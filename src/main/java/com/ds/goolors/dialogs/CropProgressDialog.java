@@ -17,6 +17,8 @@ public final class CropProgressDialog extends m {
       // dismiss it in code.
       progressDialog.setCanceledOnTouchOutside(false);
       progressDialog.setCancelable(false);
+      // The fragment hands its own flag to the dialog when shown, so it is cleared as well.
+      setCancelable(false);
       return progressDialog;
    }
 }

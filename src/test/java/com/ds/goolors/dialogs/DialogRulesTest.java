@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class ScreenRulesTest {
+public class DialogRulesTest {
 
 	private static int[] iconSizes() {
 		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -57,6 +57,24 @@ public class ScreenRulesTest {
 		int[] sizes = iconSizes();
 		assertEquals(144, sizes[0]);
 		assertEquals(96, sizes[1]);
+	}
+
+	@Test
+	public void progressDialogsShowTheirMessageAndCannotBeCancelled() {
+		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		CropProgressDialog crop = new CropProgressDialog();
+		crop.show(activity.getFragmentManager(), "crop");
+		SendProgressDialog send = new SendProgressDialog();
+		send.show(activity.getFragmentManager(), "send");
+		shadowOf(Looper.getMainLooper()).idle();
+		for (android.app.ProgressDialog dialog : new android.app.ProgressDialog[] { crop.progressDialog, send.progressDialog }) {
+			assertEquals(true, dialog.isShowing());
+			assertEquals(false, shadowOf(dialog).isCancelable());
+			dialog.onBackPressed();
+			assertEquals(true, dialog.isShowing());
+		}
+		assertEquals("Getting Wallpaper Ready for Crop", shadowOf(crop.progressDialog).getMessage().toString());
+		assertEquals("Getting Icons Ready for Send", shadowOf(send.progressDialog).getMessage().toString());
 	}
 
 	@Test
