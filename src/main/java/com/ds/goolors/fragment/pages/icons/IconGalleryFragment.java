@@ -13,7 +13,7 @@ public final class IconGalleryFragment extends IconSectionFragment {
 	}
 
 	public IconGalleryFragment(String searchQuery) {
-		query = searchQuery;
+		getArguments().putString("query", searchQuery);
 	}
 
 	@Override

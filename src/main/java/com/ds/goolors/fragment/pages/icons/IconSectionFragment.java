@@ -22,19 +22,19 @@ import java.util.Locale;
  * an icon opens its preview.
  */
 public class IconSectionFragment extends Fragment {
-	private IconSection section;
-	/** Only names containing it are shown; null shows them all. */
-	String query;
-
-	IconSectionFragment() {
+	public IconSectionFragment() {
+		// Kept in the arguments, so the framework can rebuild the page with them.
+		setArguments(new Bundle());
 	}
 
 	public IconSectionFragment(IconSection section) {
-		this.section = section;
+		this();
+		getArguments().putSerializable("section", section);
 	}
 
 	/** the names this page shows */
 	List<String> iconNames() {
+		IconSection section = (IconSection) getArguments().getSerializable("section");
 		return Arrays.asList(f().getStringArray(section.iconNames));
 	}
 
@@ -43,6 +43,8 @@ public class IconSectionFragment extends Fragment {
 		View view = inflater.inflate(com.ds.goolors.R.layout.fragment_icon_grid, container, false);
 		final ArrayList<Integer> icons = new ArrayList<Integer>();
 		final ArrayList<String> names = new ArrayList<String>();
+		// Only names containing the query are shown; without one, all are.
+		String query = getArguments().getString("query");
 		for (String name : iconNames()) {
 			int iconRes = f().getIdentifier(name, "drawable", C.getPackageName());
 			if (iconRes != 0 && (query == null || name.contains(query.toLowerCase(Locale.ROOT)))) {
