@@ -26,7 +26,7 @@ public final class ThemeApp extends Application {
 	}
 
 	/** the app's folder of temporary files */
-	public static File getTempDir(Context context) {
+	private static File getTempDir(Context context) {
 		return context.getDir("temp", Context.MODE_PRIVATE);
 	}
 
