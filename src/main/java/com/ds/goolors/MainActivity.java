@@ -39,9 +39,10 @@ public final class MainActivity extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+		// Set before the framework rebuilds the fragments: their dialogs take this activity.
 		instance = this;
 		context = this;
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		if (savedInstanceState == null) {
 			show(new LauncherFragment());

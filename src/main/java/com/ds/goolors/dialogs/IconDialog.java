@@ -3,6 +3,7 @@ package com.ds.goolors.dialogs;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.support.v4.app.m;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,10 +49,20 @@ public final class IconDialog extends m {
        iconRes = createIconRes;
        iconName = createIconName;
        _activity = MainActivity.instance;
+       // Kept in the arguments too, so the framework can rebuild the dialog with them.
+       Bundle arguments = new Bundle();
+       arguments.putInt("iconRes", iconRes);
+       arguments.putString("iconName", iconName);
+       setArguments(arguments);
    }
 
    @Override
    public final Dialog b() {
+      Bundle arguments = getArguments();
+      if ( arguments != null ) {
+         iconRes = arguments.getInt("iconRes");
+         iconName = arguments.getString("iconName");
+      }
       AlertDialog.Builder builder = new AlertDialog.Builder(C);
 
       View s = C.getLayoutInflater().inflate(R.layout.dialog_icon, null, false);
@@ -85,8 +96,8 @@ public final class IconDialog extends m {
          // Any unmatched pair ends at 144, the same as every xlarge case above.
          iconSize = 144;
       }
-      // iconName and iconRes are set only by the two-argument constructor. With the no-argument
-      // one they stay null and 0.
+      // iconName and iconRes come from the two-argument constructor's arguments. Without them they
+      // stay null and 0.
       nameText.setText(iconName);
       iconView.setImageResource(iconRes);
       // Width and height become iconSize pixels, overriding the layout's own image size.

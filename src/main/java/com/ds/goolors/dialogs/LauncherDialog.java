@@ -3,6 +3,7 @@ package com.ds.goolors.dialogs;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.support.v4.app.m;
 import android.view.View;
 import android.widget.Button;
@@ -50,10 +51,24 @@ public final class LauncherDialog extends m {
        this.appName = appName;
        header = createHeader;
        storeLink = playStoreLink;
+       // Kept in the arguments too, so the framework can rebuild the dialog with them.
+       Bundle arguments = new Bundle();
+       arguments.putInt("iconRes", iconRes);
+       arguments.putString("appName", appName);
+       arguments.putString("header", header);
+       arguments.putString("storeLink", storeLink);
+       setArguments(arguments);
    }
 
    @Override
    public final Dialog b() {
+      Bundle arguments = getArguments();
+      if ( arguments != null ) {
+         iconRes = arguments.getInt("iconRes");
+         appName = arguments.getString("appName");
+         header = arguments.getString("header");
+         storeLink = arguments.getString("storeLink");
+      }
       AlertDialog.Builder builder = new AlertDialog.Builder(C);
 
       View s = C.getLayoutInflater().inflate(R.layout.dialog_launcher, null, false);

@@ -87,6 +87,7 @@ public final class IconsFragment extends Fragment {
 		if (ReloadFlags.needsReload) {
 			pagerAdapter = new IconPagerAdapter(g(), C);
 			pager = (ViewPager) C.findViewById(com.ds.goolors.R.id.pager);
+			pager.setAdapter(pagerAdapter);
 
 			ReloadFlags.needsReload = false;
 			new StringBuilder().append(ReloadFlags.needsReload);

@@ -6,6 +6,7 @@ import android.app.SearchManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.Menu;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 import com.ds.goolors.MainActivity;
 import com.ds.goolors.R;
 import com.ds.goolors.dialogs.IconDialog;
+import com.ds.goolors.fragment.state.ReloadFlags;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +93,47 @@ public class IconsScreenTest {
 		assertEquals(View.GONE, activity.findViewById(R.id.text).getVisibility());
 		assertEquals(0, searchResult(controller, "zzz").getCount());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.text).getVisibility());
+	}
+
+	private static IconDialog iconDialog(Activity activity) {
+		Fragment icons = activity.getFragmentManager().findFragmentById(R.id.container);
+		return (IconDialog) icons.getChildFragmentManager().findFragmentByTag("Dialog");
+	}
+
+	@Test
+	public void anOpenPreviewKeepsItsIconThroughARotationAndAProcessRestore() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		shadowOf(controller.get()).clickMenuItem(R.id.menu_icons);
+		idle();
+		page((ViewPager) controller.get().findViewById(R.id.pager), 0).performItemClick(null, 1, 1);
+		idle();
+		controller.recreate();
+		idle();
+		IconDialog dialog = iconDialog(controller.get());
+		assertEquals("ic_clock", ((TextView) dialog.getDialog().findViewById(R.id.icon_name)).getText().toString());
+		assertNotNull(dialog.iconView.getDrawable());
+
+		Bundle state = new Bundle();
+		controller.saveInstanceState(state);
+		MainActivity.instance = null;
+		Activity restored = Robolectric.buildActivity(MainActivity.class).setup(state).get();
+		idle();
+		assertEquals("ic_clock", iconDialog(restored).iconName);
+	}
+
+	@Test
+	public void aResumeWithTheReloadFlagSetPutsANewAdapterOnThePager() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		shadowOf(controller.get()).clickMenuItem(R.id.menu_icons);
+		idle();
+		IconsFragment icons = (IconsFragment) controller.get().getFragmentManager().findFragmentById(R.id.container);
+		ViewPager pager = (ViewPager) controller.get().findViewById(R.id.pager);
+		Object shown = pager.getAdapter();
+		ReloadFlags.needsReload = true;
+		controller.pause().resume();
+		assertNotSame(shown, pager.getAdapter());
+		assertSame(icons.pagerAdapter, pager.getAdapter());
+		assertEquals(3, page(pager, 0).getCount());
+		assertFalse(ReloadFlags.needsReload);
 	}
 }

@@ -17,11 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,5 +115,21 @@ public class LauncherScreenTest {
 		assertEquals("com.gau.go.launcherex.MyThemes.mythemeaction", broadcast.getAction());
 		assertEquals("com.ds.goolors", broadcast.getStringExtra("pkgname"));
 		assertEquals(activity.getString(R.string.applygotoast), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void anOpenLauncherDialogKeepsItsLauncherThroughARotation() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		cards(controller.get()).performItemClick(null, 0, 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		controller.recreate();
+		shadowOf(Looper.getMainLooper()).idle();
+		LauncherDialog dialog = openDialog(controller.get());
+		assertEquals("Launcher not found", dialog.headerText.getText().toString());
+		assertEquals("Do you want to visit the Action Launcher Play Store Page?", dialog.detailsText.getText().toString());
+		assertNotNull(dialog.iconView.getDrawable());
+		dialog.getButton.performClick();
+		assertEquals("market://details?id=com.actionlauncher.playstore",
+				shadowOf(controller.get()).getNextStartedActivity().getDataString());
 	}
 }
