@@ -1,7 +1,5 @@
 package com.ds.goolors.fragment;
 
-import reflection.ReflectionHelper;
-
 import android.app.Activity;
 import android.app.SearchManager;
 import android.content.Context;
@@ -167,7 +165,7 @@ public final class IconsFragment extends Fragment {
 
 						try {
 							Method textSize = searchAutoComplete.getMethod("getTextSize");
-							Float rawTextSize = (Float) ReflectionHelper.invoke(textSize, v, new Object[0]);
+							Float rawTextSize = (Float) textSize.invoke(v);
 							// The icon is a square 1.25 times the hint text size, e.g. 16 px text
 							// gives a 20 px icon. The int cast truncates.
 							int textSize1 = (int) (rawTextSize * 1.25);
@@ -176,7 +174,7 @@ public final class IconsFragment extends Fragment {
 							// the icon, leaving one space on each side.
 							stopHint.setSpan(new ImageSpan(d), 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 							Method setHintMethod = searchAutoComplete.getMethod("setHint", CharSequence.class);
-							ReflectionHelper.invoke(setHintMethod, v, new Object[]{stopHint});
+							setHintMethod.invoke(v, stopHint);
 						} catch (NoSuchMethodException e) {
 							e.printStackTrace();
 						} catch (InvocationTargetException e) {
