@@ -56,15 +56,15 @@ public final class IconsFragment extends Fragment {
 	@Override
 	public final View a(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
 
-		View RC = layoutInflater.inflate(com.ds.goolors.R.layout.fragment_icons, container, false);
-		if (RC != null) {
-			pager = (ViewPager) RC.findViewById(com.ds.goolors.R.id.pager);
+		View view = layoutInflater.inflate(com.ds.goolors.R.layout.fragment_icons, container, false);
+		if (view != null) {
+			pager = (ViewPager) view.findViewById(com.ds.goolors.R.id.pager);
 			progressBar = (ProgressBar) C.findViewById(com.ds.goolors.R.id.base_progressSpinner);
 			progressBar.setVisibility(View.VISIBLE);
-			listView = (ListView) RC.findViewById(com.ds.goolors.R.id.grid);
-			textView = (TextView) RC.findViewById(com.ds.goolors.R.id.text);
+			listView = (ListView) view.findViewById(com.ds.goolors.R.id.grid);
+			textView = (TextView) view.findViewById(com.ds.goolors.R.id.text);
 		}
-		return RC;
+		return view;
 	}
 
 	/**
@@ -88,7 +88,6 @@ public final class IconsFragment extends Fragment {
 			pager.setAdapter(pagerAdapter);
 
 			ReloadFlags.needsReload = false;
-			new StringBuilder().append(ReloadFlags.needsReload);
 		}
 
 	}
@@ -130,9 +129,9 @@ public final class IconsFragment extends Fragment {
 
 		ImageView closeIcon = (ImageView) searchView.findViewById(f().getIdentifier("android:id/search_close_btn", null, null));
 
-		int searchImgId = f().getIdentifier("android:id/search_src_text", null, null);
+		int searchTextId = f().getIdentifier("android:id/search_src_text", null, null);
 
-		View v = searchView.findViewById(searchImgId);
+		View v = searchView.findViewById(searchTextId);
 
 		try {
 			// SearchAutoComplete is a nested class of SearchView, so it is looked up by name
@@ -143,8 +142,8 @@ public final class IconsFragment extends Fragment {
 		}
 
 		// Leading spaces leave room for the search icon span
-		SpannableStringBuilder stopHint = new SpannableStringBuilder("   ");
-		stopHint.append(a(com.ds.goolors.R.string.search));
+		SpannableStringBuilder searchHint = new SpannableStringBuilder("   ");
+		searchHint.append(a(com.ds.goolors.R.string.search));
 
 		searchEditText.setTextColor(ThemeHelper.getTextColor(C));
 		searchEditText.setHintTextColor(ThemeHelper.getTextColor(C));
@@ -164,17 +163,17 @@ public final class IconsFragment extends Fragment {
 						Drawable d = res.getDrawable(com.ds.goolors.R.drawable.app_ic_menu_search_holo_light);
 
 						try {
-							Method textSize = searchAutoComplete.getMethod("getTextSize");
-							Float rawTextSize = (Float) textSize.invoke(v);
+							Method getTextSizeMethod = searchAutoComplete.getMethod("getTextSize");
+							Float rawTextSize = (Float) getTextSizeMethod.invoke(v);
 							// The icon is a square 1.25 times the hint text size, e.g. 16 px text
 							// gives a 20 px icon. The int cast truncates.
-							int textSize1 = (int) (rawTextSize * 1.25);
-							d.setBounds(0, 0, textSize1, textSize1);
+							int iconSize = (int) (rawTextSize * 1.25);
+							d.setBounds(0, 0, iconSize, iconSize);
 							// Replaces the middle of the three leading spaces (index 1 to 2) with
 							// the icon, leaving one space on each side.
-							stopHint.setSpan(new ImageSpan(d), 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+							searchHint.setSpan(new ImageSpan(d), 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 							Method setHintMethod = searchAutoComplete.getMethod("setHint", CharSequence.class);
-							setHintMethod.invoke(v, stopHint);
+							setHintMethod.invoke(v, searchHint);
 						} catch (NoSuchMethodException e) {
 							e.printStackTrace();
 						} catch (InvocationTargetException e) {
