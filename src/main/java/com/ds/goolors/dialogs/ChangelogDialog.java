@@ -44,17 +44,17 @@ public final class ChangelogDialog extends m {
    public final Dialog b() {
        AlertDialog.Builder builder = new AlertDialog.Builder(C);
 
-      View s = C.getLayoutInflater().inflate(R.layout.dialog_changelog, null, false);
+      View view = C.getLayoutInflater().inflate(R.layout.dialog_changelog, null, false);
 
-       builder.setView(s);
+       builder.setView(view);
 
       // A changelogicons value of 0 shows the new-icon grid under the text. Any other value hides
       // the grid and shows only the text.
       if ( f().getInteger(R.integer.changelogicons) == 0 ) {
-         if ( s != null ) {
-            _changelogText = (TextView) s.findViewById(R.id.changelog);
-            _iconGrid = (GridView) s.findViewById(R.id.icon_grid);
-            closeButton = (Button) s.findViewById(R.id.changelog_close);
+         if ( view != null ) {
+            _changelogText = (TextView) view.findViewById(R.id.changelog);
+            _iconGrid = (GridView) view.findViewById(R.id.icon_grid);
+            closeButton = (Button) view.findViewById(R.id.changelog_close);
          }
          // what size do we make the icons?
          if (( ScreenInfo.getScreenSize(_activity).equalsIgnoreCase("small") ) && ( ScreenInfo.getDensity(_activity).equalsIgnoreCase("hdpi") || ScreenInfo.getDensity(_activity).equalsIgnoreCase("mdpi") )) {
@@ -91,10 +91,10 @@ public final class ChangelogDialog extends m {
          iconLoader.activity = C;
          iconLoader.execute();
       } else {
-         if ( s != null ) {
-            _changelogText = (TextView) s.findViewById(R.id.changelog);
-            _iconGrid = (GridView) s.findViewById(R.id.icon_grid);
-            closeButton = (Button) s.findViewById(R.id.changelog_close);
+         if ( view != null ) {
+            _changelogText = (TextView) view.findViewById(R.id.changelog);
+            _iconGrid = (GridView) view.findViewById(R.id.icon_grid);
+            closeButton = (Button) view.findViewById(R.id.changelog_close);
          }
 
          // GONE rather than INVISIBLE so the unused grid takes no space under the text.

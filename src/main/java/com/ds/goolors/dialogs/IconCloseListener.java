@@ -13,7 +13,7 @@ final class IconCloseListener implements View.OnClickListener {
    }
 
    @Override
-   public final void onClick(View s) {
+   public final void onClick(View view) {
       dialog.a(false);
    }
 }

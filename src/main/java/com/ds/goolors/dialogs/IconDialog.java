@@ -65,13 +65,13 @@ public final class IconDialog extends m {
       }
       AlertDialog.Builder builder = new AlertDialog.Builder(C);
 
-      View s = C.getLayoutInflater().inflate(R.layout.dialog_icon, null, false);
+      View view = C.getLayoutInflater().inflate(R.layout.dialog_icon, null, false);
 
-      builder.setView(s);
-      if ( s != null ) {
-         nameText = (TextView) s.findViewById(R.id.icon_name);
-         iconView = (ImageView) s.findViewById(R.id.icon);
-         closeButton = (Button) s.findViewById(R.id.icon_close);
+      builder.setView(view);
+      if ( view != null ) {
+         nameText = (TextView) view.findViewById(R.id.icon_name);
+         iconView = (ImageView) view.findViewById(R.id.icon);
+         closeButton = (Button) view.findViewById(R.id.icon_close);
       }
       // what size do we make the icons?
       if (( ScreenInfo.getScreenSize(_activity).equalsIgnoreCase("small") ) && ( ScreenInfo.getDensity(_activity).equalsIgnoreCase("hdpi") || ScreenInfo.getDensity(_activity).equalsIgnoreCase("mdpi") )) {

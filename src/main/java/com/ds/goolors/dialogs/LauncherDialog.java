@@ -71,15 +71,15 @@ public final class LauncherDialog extends m {
       }
       AlertDialog.Builder builder = new AlertDialog.Builder(C);
 
-      View s = C.getLayoutInflater().inflate(R.layout.dialog_launcher, null, false);
+      View view = C.getLayoutInflater().inflate(R.layout.dialog_launcher, null, false);
 
-      builder.setView(s);
-      if ( s != null ) {
-         iconView = (ImageView) s.findViewById(R.id.launcher_icon);
-         headerText = (TextView) s.findViewById(R.id.launcher_header);
-         detailsText = (TextView) s.findViewById(R.id.launcher_details);
-         getButton = (Button) s.findViewById(R.id.launcher_get);
-         cancelButton = (Button) s.findViewById(R.id.launcher_cancel);
+      builder.setView(view);
+      if ( view != null ) {
+         iconView = (ImageView) view.findViewById(R.id.launcher_icon);
+         headerText = (TextView) view.findViewById(R.id.launcher_header);
+         detailsText = (TextView) view.findViewById(R.id.launcher_details);
+         getButton = (Button) view.findViewById(R.id.launcher_get);
+         cancelButton = (Button) view.findViewById(R.id.launcher_cancel);
       }
       headerText.setText(header);
       // String concatenation turns a null appName into the word null inside this sentence.

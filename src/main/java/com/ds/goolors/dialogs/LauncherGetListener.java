@@ -18,7 +18,7 @@ final class LauncherGetListener implements View.OnClickListener {
    }
 
    @Override
-   public final void onClick(View s) {
+   public final void onClick(View view) {
       Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + dialog.storeLink));
       try {
          dialog.C.startActivity(intent);
