@@ -25,8 +25,8 @@ final class ClearCacheListener implements View.OnClickListener {
 
 		ThemeApp.clearCache(fragment.C);
 		Toast.makeText(fragment.C, "Cache Cleared Successfully", Toast.LENGTH_SHORT).show();
-		cacheText.setVisibility(fragment.R.GONE);
-		cacheTextUpdated.setVisibility(fragment.R.VISIBLE);
+		cacheText.setVisibility(View.GONE);
+		cacheTextUpdated.setVisibility(View.VISIBLE);
 
 		// The size is read again after clearing, so the new label shows what remains rather than
 		// the old figure.

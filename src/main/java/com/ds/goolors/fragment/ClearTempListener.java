@@ -25,8 +25,8 @@ final class ClearTempListener implements View.OnClickListener {
 
 		ThemeApp.clearTemp();
 		Toast.makeText(fragment.C, "Temp Cleared Successfully", Toast.LENGTH_SHORT).show();
-		tempText.setVisibility(fragment.R.GONE);
-		tempTextUpdated.setVisibility(fragment.R.VISIBLE);
+		tempText.setVisibility(View.GONE);
+		tempTextUpdated.setVisibility(View.VISIBLE);
 
 		// Read again after clearing so the label shows what remains, not the old figure.
 		final long tempSize = ThemeApp.getTempSize();
