@@ -20,7 +20,7 @@ import com.ds.goolors.util.ThemeHelper;
 public final class IconCardAdapter extends CardAdapter {
 
     public IconCardAdapter(Context p_context) {
-        super(p_context, (byte) 0);
+        super(p_context);
 
         // This assigns the static ThemeHelper.palette, so every reader of that field sees the
         // palette of the most recently built adapter.
@@ -37,7 +37,7 @@ public final class IconCardAdapter extends CardAdapter {
 
     @Override
     public final View getView(int p_position, View p_convertView, SilkItem p_item) {
-        return super.getView(p_position, p_convertView, (LauncherCard)p_item);
+        return super.getView(p_position, p_convertView, p_item);
     }
 
 
@@ -46,8 +46,6 @@ public final class IconCardAdapter extends CardAdapter {
     	// The image view must be a SilkImageView and the card a LauncherCard, or these casts throw
     	// ClassCastException.
     	LauncherCard launcherCard =  (LauncherCard)p_card;
-        final String path = launcherCard.title;
-
         ((SilkImageView) p_imageView).setImageDrawable(launcherCard.icon);
          return true;
 

@@ -22,7 +22,7 @@ public class CardAdapter extends BaseAdapter {
 	public boolean enabled;
 	private final List<Card> cards = new ArrayList<Card>();
 
-	public CardAdapter(Context context, byte unused) {
+	public CardAdapter(Context context) {
 		this.context = context;
 	}
 
