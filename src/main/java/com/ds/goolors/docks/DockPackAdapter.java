@@ -49,17 +49,16 @@ final class DockPackAdapter extends BaseAdapter {
 		}
 		// Set on every call because a recycled view still shows its previous icon. This cast needs
 		// every element of icons to be an Integer.
-		convertView.setBackgroundResource(((Integer) icons.get(position)).intValue());
+		convertView.setBackgroundResource((Integer) icons.get(position));
 		return convertView;
 	}
 
 	// Collects the drawable ids of all dock names that exist in this package
 	private void loadDockIcons(Resources resources, String packageName) {
 		String names[] = resources.getStringArray(R.array.dock_pack);
-		int len = names.length;
 		int i = 0;
 		do {
-			if (i >= len)
+			if (i >= names.length)
 				return;
 			String name = names[i];
 			// Names with no matching drawable are skipped. Positions can therefore be fewer than,
@@ -67,7 +66,7 @@ final class DockPackAdapter extends BaseAdapter {
 			if (resources.getIdentifier(name, "drawable", packageName) != 0) {
 				int identifier = resources.getIdentifier(name, "drawable", packageName);
 				if (identifier != 0)
-					icons.add(Integer.valueOf(identifier));
+					icons.add(identifier);
 			}
 			i++;
 		} while (true);
