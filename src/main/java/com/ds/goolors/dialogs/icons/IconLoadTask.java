@@ -50,8 +50,8 @@ public final class IconLoadTask extends AsyncTask<Object, Object, Object> {
     }
 
     /** new instance of icon load task */
-    public IconLoadTask(GridView appsView) {
+    public IconLoadTask(GridView iconGrid) {
         taskTag = "AsyncTaskIconsNew";
-        gridView = appsView;
+        gridView = iconGrid;
     }
 }
