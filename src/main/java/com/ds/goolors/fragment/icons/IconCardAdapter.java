@@ -1,14 +1,12 @@
 package com.ds.goolors.fragment.icons;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.ds.goolors.R;
 import com.ds.goolors.fragment.afollestad.cardsui.Card;
 import com.ds.goolors.fragment.afollestad.cardsui.CardAdapter;
 import com.ds.goolors.fragment.afollestad.cardsui.LauncherCard;
-import com.ds.goolors.fragment.afollestad.silk.items.SilkItem;
 import com.ds.goolors.fragment.afollestad.silk.loader.ImageLoader;
 import com.ds.goolors.fragment.afollestad.silk.views.image.SilkImageView;
 import com.ds.goolors.util.ThemeHelper;
@@ -33,12 +31,6 @@ public final class IconCardAdapter extends CardAdapter {
 
     private ImageLoader imageLoader;
     private int lastIndex = -1;
-
-
-    @Override
-    public final View getView(int p_position, View p_convertView, SilkItem p_item) {
-        return super.getView(p_position, p_convertView, p_item);
-    }
 
 
     @Override
