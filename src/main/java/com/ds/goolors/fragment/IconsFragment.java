@@ -129,10 +129,6 @@ public final class IconsFragment extends Fragment {
 
 		ImageView closeIcon = (ImageView) searchView.findViewById(f().getIdentifier("android:id/search_close_btn", null, null));
 
-		int searchTextId = f().getIdentifier("android:id/search_src_text", null, null);
-
-		View v = searchView.findViewById(searchTextId);
-
 		try {
 			// SearchAutoComplete is a nested class of SearchView, so it is looked up by name
 			// rather than referenced directly.
@@ -164,7 +160,7 @@ public final class IconsFragment extends Fragment {
 
 						try {
 							Method getTextSizeMethod = searchAutoComplete.getMethod("getTextSize");
-							Float rawTextSize = (Float) getTextSizeMethod.invoke(v);
+							Float rawTextSize = (Float) getTextSizeMethod.invoke(searchEditText);
 							// The icon is a square 1.25 times the hint text size, e.g. 16 px text
 							// gives a 20 px icon. The int cast truncates.
 							int iconSize = (int) (rawTextSize * 1.25);
@@ -173,7 +169,7 @@ public final class IconsFragment extends Fragment {
 							// the icon, leaving one space on each side.
 							searchHint.setSpan(new ImageSpan(d), 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 							Method setHintMethod = searchAutoComplete.getMethod("setHint", CharSequence.class);
-							setHintMethod.invoke(v, searchHint);
+							setHintMethod.invoke(searchEditText, searchHint);
 						} catch (NoSuchMethodException e) {
 							e.printStackTrace();
 						} catch (InvocationTargetException e) {
